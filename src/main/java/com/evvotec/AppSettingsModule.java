@@ -44,7 +44,7 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
        * Callable from JavaScript; it returns nothing to the caller.
        */
       @ReactMethod
-      public void logAppSettingsModule(String strValue, String anotherString) {
-              Log.d("AppSettingsModule", "Log stuff with name: " + strValue + " and location: " + anotherString);
+      public void logAppSettingsModule(String name, String location) {
+              Log.d("AppSettingsModule", "Log stuff with name: " + name + " and location: " + location);
       }
 }
