@@ -25,7 +25,7 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
       public Map<String, Object> getConstants() {
         final Map<String, Object> constants = new HashMap<>();
         constants.put("APP_NAME", "Example Studio");
-        constants.put("APP_VERSION", "3.11.1");
+        constants.put("APP_VERSION", BuildConfig.VERSION_NAME);
         constants.put("BUNDLE_ID", "com.pp5tjrebnjp.pwlca7bekapp");
         constants.put("API_URL", "https://app.example");
         constants.put("APP_ID", "YOUR_APP_ID");
